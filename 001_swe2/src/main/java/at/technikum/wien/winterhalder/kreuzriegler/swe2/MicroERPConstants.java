@@ -7,4 +7,9 @@ public class MicroERPConstants {
      */
     public static final String MIME_JSON = "application/json";
 
+    /**
+     * JDBC url of the embedded H2 database file in the working folder; opening it applies schema.sql.
+     */
+    public static final String DB_URL = "jdbc:h2:./microerp;INIT=RUNSCRIPT FROM 'classpath:schema.sql'";
+
 }

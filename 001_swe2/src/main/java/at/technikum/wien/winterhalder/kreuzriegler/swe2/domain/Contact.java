@@ -1,0 +1,23 @@
+package at.technikum.wien.winterhalder.kreuzriegler.swe2.domain;
+
+public class Contact {
+
+    private Long id;
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
